@@ -9,6 +9,7 @@ import com.valdanix.jiangshan.basicinfo.api.dto.response.purifiedWaterSource.Cha
 import com.valdanix.jiangshan.basicinfo.api.dto.response.purifiedWaterSource.WaterQuantityDetailDTO;
 import com.valdanix.jiangshan.basicinfo.api.dto.response.purifiedWaterSource.WaterQuantityTotalDTO;
 import com.valdanix.jiangshan.basicinfo.api.dto.response.waterSupply.WaterSupplyFactorDataDTO;
+import com.valdanix.jiangshan.basicinfo.api.dto.response.waterSupply.WaterSupplyStationDataDTO;
 
 import java.util.List;
 
@@ -66,6 +67,14 @@ class ResponseJsonTest {
         assertEquals(factor, back);
         assertEquals(List.of(7L, "城北水厂", "2026-12-12 08:00:00"),
                 List.of(back.getId(), back.getName(), back.getDataTime()));
+    }
+
+    @Test
+    void stationDataReadsPumpStatusName() throws Exception {
+        WaterSupplyStationDataDTO station = mapper.readValue(
+                "{\"pumpStatus\":1,\"pumpStatusName\":\"运行\"}", WaterSupplyStationDataDTO.class);
+        assertEquals(1, station.getPumpStatus());
+        assertEquals("运行", station.getPumpStatusName());
     }
 
     private static ChartValDTO chartVal(String name, Double value) {

@@ -26,9 +26,6 @@ public class WaterSupplyStationDataDTO extends BaseDataDTO {
     @ApiModelProperty("泵运行状态")
     private Integer pumpStatus;
 
-    /**
-     * Typed as Integer like pumpStatus, so it carries a number rather than a display string.
-     */
     @ApiModelProperty("泵运行状态名称")
-    private Integer pumpStatusName;
+    private String pumpStatusName;
 }

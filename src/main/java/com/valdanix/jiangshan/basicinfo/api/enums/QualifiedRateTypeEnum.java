@@ -65,9 +65,9 @@ public enum QualifiedRateTypeEnum {
      */
     public static Integer getTypeByVal(String value) {
         Integer type = null;
-        for (QualifiedRateTypeEnum directionEnum : QualifiedRateTypeEnum.values()) {
-            if (directionEnum.getValue().equals(value)){
-                type = directionEnum.getType();
+        for (QualifiedRateTypeEnum rateType : QualifiedRateTypeEnum.values()) {
+            if (rateType.getValue().equals(value)){
+                type = rateType.getType();
                 break;
             }
         }
@@ -80,9 +80,9 @@ public enum QualifiedRateTypeEnum {
      */
     public static String getValueByType(Integer type) {
         String value = null;
-        for (QualifiedRateTypeEnum directionEnum : QualifiedRateTypeEnum.values()) {
-            if (directionEnum.getType().equals(type)) {
-                value = directionEnum.getValue();
+        for (QualifiedRateTypeEnum rateType : QualifiedRateTypeEnum.values()) {
+            if (rateType.getType().equals(type)) {
+                value = rateType.getValue();
                 break;
             }
         }
